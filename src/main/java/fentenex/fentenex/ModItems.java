@@ -85,6 +85,12 @@ public class ModItems {
     public static final Item FENTENEX_SHOVEL = register("fentenex_shovel", settings -> new ShovelItem(ModToolMaterials.FENTENEX, 1.5f, -3.0f, settings), new Item.Properties().fireResistant());
     public static final Item FENTENEX_HOE = register("fentenex_hoe", settings -> new HoeItem(ModToolMaterials.FENTENEX, 1.0f, -1.0f, settings), new Item.Properties().fireResistant());
 
+    // Enhanced variant - Armor
+    public static final Item FENTENEX_HELMET = register("fentenex_helmet", Item::new, new Item.Properties().humanoidArmor(ModArmorMaterials.FENTENEX, ArmorType.HELMET).durability(ArmorType.HELMET.getDurability(ModArmorMaterials.FENTENEX_BASE_DURABILITY)).fireResistant());
+    public static final Item FENTENEX_CHESTPLATE = register("fentenex_chestplate", Item::new, new Item.Properties().humanoidArmor(ModArmorMaterials.FENTENEX, ArmorType.CHESTPLATE).durability(ArmorType.CHESTPLATE.getDurability(ModArmorMaterials.FENTENEX_BASE_DURABILITY)).fireResistant());
+    public static final Item FENTENEX_LEGGINGS = register("fentenex_leggings", Item::new, new Item.Properties().humanoidArmor(ModArmorMaterials.FENTENEX, ArmorType.LEGGINGS).durability(ArmorType.LEGGINGS.getDurability(ModArmorMaterials.FENTENEX_BASE_DURABILITY)).fireResistant());
+    public static final Item FENTENEX_BOOTS = register("fentenex_boots", Item::new, new Item.Properties().humanoidArmor(ModArmorMaterials.FENTENEX, ArmorType.BOOTS).durability(ArmorType.BOOTS.getDurability(ModArmorMaterials.FENTENEX_BASE_DURABILITY)).fireResistant());
+
     // Registration
     private static Item register(String path, Function<Item.Properties, Item> factory, Item.Properties settings) {
         // The key comes first because the item constructor reads the id from the Properties.
@@ -141,6 +147,10 @@ public class ModItems {
         // Inserted after diamond boots in helmet-to-boots order.
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(entries -> {
             entries.insertAfter(Items.DIAMOND_BOOTS, AMETHYST_HELMET, AMETHYST_CHESTPLATE, AMETHYST_LEGGINGS, AMETHYST_BOOTS);
+        });
+
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(entries -> {
+            entries.insertAfter(Items.NETHERITE_BOOTS, FENTENEX_HELMET, FENTENEX_CHESTPLATE, FENTENEX_LEGGINGS, FENTENEX_BOOTS);
         });
 
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(entries -> {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class ModToolMaterials {
     public static final TagKey<Item> REPAIRS_AMETHYST_TOOL = TagKey.create(Registries.ITEM, EnhancedAmethyst.id("repairs_amethyst_tool"));
-    public static final TagKey<Item> REPAIRS_FENTENEX_TOOL = TagKey.create(Registries.ITEM, EnhancedAmethyst.id("repairs_amethyst_tool"));
+    public static final TagKey<Item> REPAIRS_FENTENEX_TOOL = TagKey.create(Registries.ITEM, EnhancedAmethyst.id("repairs_fentenex_tool"));
 
     public static final ToolMaterial AMETHYST = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 332, 8.5f, 3.5f, 12, REPAIRS_AMETHYST_TOOL);
     /**

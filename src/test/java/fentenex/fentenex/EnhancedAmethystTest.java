@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,8 @@ class EnhancedAmethystTest {
         assertEquals("[minecraft:diamond_sword, fentenex:amethyst_sword, minecraft:netherite_sword, fentenex:fentenex_sword, "
                 + "minecraft:diamond_axe, fentenex:amethyst_axe, minecraft:netherite_axe, fentenex:fentenex_axe, "
                 + "minecraft:diamond_boots, fentenex:amethyst_helmet, fentenex:amethyst_chestplate, fentenex:amethyst_leggings, "
-                + "fentenex:amethyst_boots, minecraft:netherite_boots, minecraft:diamond_horse_armor, fentenex:amethyst_horse_armor, "
+                + "fentenex:amethyst_boots, minecraft:netherite_boots, fentenex:fentenex_helmet, fentenex:fentenex_chestplate, "
+                + "fentenex:fentenex_leggings, fentenex:fentenex_boots, minecraft:diamond_horse_armor, fentenex:amethyst_horse_armor, "
                 + "minecraft:diamond_nautilus_armor, fentenex:amethyst_nautilus_armor]", ids(CreativeModeTabs.COMBAT));
         assertEquals("[minecraft:diamond_axe, minecraft:diamond_hoe, fentenex:amethyst_shovel, fentenex:amethyst_pickaxe, "
                 + "fentenex:amethyst_axe, fentenex:amethyst_hoe, minecraft:netherite_axe, minecraft:netherite_hoe, "
@@ -67,6 +69,13 @@ class EnhancedAmethystTest {
         assertArmor(ModItems.AMETHYST_BOOTS, 3, 208);
         assertArmor(ModItems.AMETHYST_HORSE_ARMOR, 16, 256);
         assertArmor(ModItems.AMETHYST_NAUTILUS_ARMOR, 16, 256);
+        assertArmor(ModItems.FENTENEX_HELMET, 4, 231);
+        assertArmor(ModItems.FENTENEX_CHESTPLATE, 9, 336);
+        assertArmor(ModItems.FENTENEX_LEGGINGS, 7, 315);
+        assertArmor(ModItems.FENTENEX_BOOTS, 4, 273);
+
+        // Each tier's tools repair through the tier's own tag.
+        assertEquals(EnhancedAmethyst.id("repairs_fentenex_tool"), ((ToolMaterial) ModItems.FENTENEX_SWORD.components().get("sword")).repairItems().location());
 
         // Every enhanced item, and only those, survives fire and lava.
         for (Item item : ITEMS.values()) {
