@@ -1,50 +1,39 @@
-// Stand-in for Fabric Loader and the Minecraft client: loads the mods on the class path and shows what they add.
+// Stand-in for Fabric Loader and the game's start.
 package stubs;
 
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public final class Launch {
     public static void main(String[] args) throws Exception {
         load();
         for (CreativeModeTabs tab : CreativeModeTabs.values()) {
-            System.out.println(tab + ": " + buildTab(tab).stream().map(Item::id).toList());
+            System.out.println(tab + ": " + buildTab(tab).stream().map(item -> item.id).toList());
         }
         for (Item item : BuiltInRegistries.ITEM.values().values()) {
-            if (!item.id().namespace().equals("minecraft")) {
+            if (!item.id.namespace().equals("minecraft")) {
                 System.out.println(item);
             }
         }
     }
 
     /**
-     * Calls every main entrypoint that a fabric.mod.json on the class path names, then every
-     * client one.
+     * Calls each main entrypoint that a fabric.mod.json names, then each client one.
      */
     public static void load() throws Exception {
-        ClassLoader loader = Launch.class.getClassLoader();
-        List<JsonObject> mods = new ArrayList<>();
-        for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
-            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject().getAsJsonObject("entrypoints"));
-        }
         for (String kind : List.of("main", "client")) {
-            for (JsonObject entrypoints : mods) {
-                for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
-                    Object entrypoint = Class.forName(name.getAsString(), true, loader).getDeclaredConstructor().newInstance();
+            for (URL url : Collections.list(Launch.class.getClassLoader().getResources("fabric.mod.json"))) {
+                JsonObject mod = JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject();
+                for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+                    Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
                     if (entrypoint instanceof ModInitializer main) {
                         main.onInitialize();
                     } else {

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class HoeItem extends Item {
     public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties.tool("hoe", material, attackDamage, attackSpeed));
+        super(properties.set("hoe", material, attackDamage, attackSpeed));
     }
 }

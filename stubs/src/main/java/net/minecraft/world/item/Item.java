@@ -1,32 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.equipment.*;
 
 public class Item {
-    private final Identifier id;
-    private final Map<String, Object> components;
+    public final Identifier id;
+    public final Map<String, Object> components;
 
     public Item(Properties properties) {
         id = properties.id.identifier();
         components = properties.components;
-    }
-
-    public Identifier id() {
-        return id;
-    }
-
-    public Map<String, Object> components() {
-        return components;
     }
 
     @Override
@@ -43,41 +31,33 @@ public class Item {
             return this;
         }
 
-        private Properties set(String name, Object value) {
-            components.put(name, value);
+        Properties set(String name, Object... values) {
+            components.put(name, values.length == 1 ? values[0] : List.of(values));
             return this;
         }
 
-        public Properties food(FoodProperties food, List<ApplyStatusEffectsConsumeEffect> onConsume) {
-            return set("food", food).set("on_consume", onConsume);
-        }
-
-        Properties tool(String kind, ToolMaterial material, float attackDamage, float attackSpeed) {
-            return set(kind, material).set("attack_damage", attackDamage).set("attack_speed", attackSpeed);
+        public Properties food(FoodProperties food, Consumables consumable) {
+            return set("food", food).set("consumable", consumable);
         }
 
         public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("sword", material, attackDamage, attackSpeed);
+            return set("sword", material, attackDamage, attackSpeed);
         }
 
         public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("pickaxe", material, attackDamage, attackSpeed);
-        }
-
-        private Properties armor(String wornOn, ArmorMaterial material, ArmorType type) {
-            return set(wornOn, material.assetId().identifier()).set("defense", material.defense().get(type));
+            return set("pickaxe", material, attackDamage, attackSpeed);
         }
 
         public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-            return armor(type.name().toLowerCase(), material, type);
+            return set(type.name().toLowerCase(), material.assetId().identifier()).set("defense", material.defense().get(type));
         }
 
         public Properties horseArmor(ArmorMaterial material) {
-            return armor("horse_body", material, ArmorType.BODY);
+            return humanoidArmor(material, ArmorType.BODY);
         }
 
         public Properties nautilusArmor(ArmorMaterial material) {
-            return armor("nautilus_body", material, ArmorType.BODY);
+            return humanoidArmor(material, ArmorType.BODY);
         }
 
         public Properties durability(int durability) {

@@ -2,25 +2,23 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public final class Items {
-    public static final Item DIAMOND_SWORD = register("diamond_sword");
-    public static final Item NETHERITE_SWORD = register("netherite_sword");
-    public static final Item DIAMOND_AXE = register("diamond_axe");
-    public static final Item NETHERITE_AXE = register("netherite_axe");
-    public static final Item DIAMOND_HOE = register("diamond_hoe");
-    public static final Item NETHERITE_HOE = register("netherite_hoe");
-    public static final Item GOLD_NUGGET = register("gold_nugget");
-    public static final Item GOLD_INGOT = register("gold_ingot");
-    public static final Item DIAMOND_BOOTS = register("diamond_boots");
-    public static final Item NETHERITE_BOOTS = register("netherite_boots");
-    public static final Item GOLDEN_APPLE = register("golden_apple");
-    public static final Item DIAMOND_HORSE_ARMOR = register("diamond_horse_armor");
-    public static final Item DIAMOND_NAUTILUS_ARMOR = register("diamond_nautilus_armor");
+    public static final Item DIAMOND_SWORD = register("diamond_sword"),
+            NETHERITE_SWORD = register("netherite_sword"),
+            DIAMOND_AXE = register("diamond_axe"),
+            NETHERITE_AXE = register("netherite_axe"),
+            DIAMOND_HOE = register("diamond_hoe"),
+            NETHERITE_HOE = register("netherite_hoe"),
+            GOLD_NUGGET = register("gold_nugget"),
+            GOLD_INGOT = register("gold_ingot"),
+            DIAMOND_BOOTS = register("diamond_boots"),
+            NETHERITE_BOOTS = register("netherite_boots"),
+            GOLDEN_APPLE = register("golden_apple"),
+            DIAMOND_HORSE_ARMOR = register("diamond_horse_armor"),
+            DIAMOND_NAUTILUS_ARMOR = register("diamond_nautilus_armor");
 
     private static Item register(String path) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("minecraft", path));

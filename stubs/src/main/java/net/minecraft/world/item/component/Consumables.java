@@ -2,23 +2,20 @@
 package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 
-public final class Consumables {
-    private final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
-
+public final class Consumables extends ArrayList<ApplyStatusEffectsConsumeEffect> {
     public static Consumables defaultFood() {
         return new Consumables();
     }
 
     public Consumables onConsume(ApplyStatusEffectsConsumeEffect effect) {
-        effects.add(effect);
+        add(effect);
         return this;
     }
 
-    public List<ApplyStatusEffectsConsumeEffect> build() {
-        return effects;
+    public Consumables build() {
+        return this;
     }
 }
