@@ -29,9 +29,12 @@ public final class Launch {
      * Calls each main entrypoint that a fabric.mod.json names, then each client one.
      */
     public static void load() throws Exception {
+        List<JsonObject> mods = new ArrayList<>();
+        for (URL url : Collections.list(Launch.class.getClassLoader().getResources("fabric.mod.json"))) {
+            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
+        }
         for (String kind : List.of("main", "client")) {
-            for (URL url : Collections.list(Launch.class.getClassLoader().getResources("fabric.mod.json"))) {
-                JsonObject mod = JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject();
+            for (JsonObject mod : mods) {
                 for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
                     Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
                     if (entrypoint instanceof ModInitializer main) {
