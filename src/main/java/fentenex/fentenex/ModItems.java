@@ -99,7 +99,7 @@ public class ModItems {
         Item item = factory.apply(settings.setId(key));
 
         // Each path may be registered only once; a second registration under the same key fails.
-        return Registry.register(BuiltInRegistries.ITEM, key ,item);
+        return Registry.register(BuiltInRegistries.ITEM, key, item);
     }
 
     /**
